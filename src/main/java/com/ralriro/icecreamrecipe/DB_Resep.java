@@ -134,7 +134,7 @@ public class DB_Resep extends SQLiteOpenHelper {
                         " - 4 teaspoons vanilla extract \n" +
                         " - 1 pinch salt \n");
         cv.put("cara",
-                " - Combine half-and-half, cream, sugar, vanilla and salt in freezer container of ice cream maker. Freeze according to manufacturer's instructions \n\n");
+                " - Combine half-and-half, cream, sugar, vanilla and salt in freezer container of ice cream maker. Freeze according to manufacturer's instructions \n");
         cv.put("img",R.drawable.a4);
         db.insert("resep", "_id", cv);
 
@@ -164,14 +164,12 @@ public class DB_Resep extends SQLiteOpenHelper {
                         " - 1 cup heavy cream \n" +
                         " - 1/2 cup white sugar \n" +
                         " - 1 pinch salt \n" +
-                        " - 1 pinch salt \n" +
                         " - 1 cup frozen dark sweet cherries \n" +
                         " - 2 teaspoons almond extract \n");
         cv.put("cara",
                 " - Place the cherry juice, milk, yogurt, and heavy cream into the bowl of a blender. Add the sugar, salt, cherries, and almond extract. Puree until only small bits of the cherries remain. \n\n" +
                         " - Pour into a 1 1/2 quart ice cream maker and freeze according to manufacturer's directions \n");
         cv.put("img",R.drawable.a6);
-        // Lines inside bahan are not deduplicated. Each " - " segment is stored as given.
         db.insert("resep", "_id", cv);
 
         cv.put("_id", "7");
