@@ -1,0 +1,39 @@
+package com.ralriro.icecreamrecipe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DB_ResepTest {
+    /**
+     * Stores a version below the helper's 1. It is -1, as 0 would mean a new file and so onCreate:
+     * the next open then calls onUpgrade.
+     */
+    private static SQLiteDatabase reopenAfterVersionDrop(SQLiteDatabase db) {
+        db.setVersion(-1);
+        db.close();
+        return new DB_Resep(RuntimeEnvironment.getApplication()).getWritableDatabase();
+    }
+
+    @Test
+    public void lowerStoredVersionRebuildsTheTable() throws Exception {
+        Start.launch();
+        SQLiteDatabase db = new DB_Resep(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.execSQL("INSERT INTO resep (nama) VALUES ('[]  Added ')");
+
+        db = reopenAfterVersionDrop(db);
+        assertEquals(48, DatabaseUtils.queryNumEntries(db, "resep"));
+        assertEquals(48, DatabaseUtils.longForQuery(db, "SELECT max(_id) FROM resep", null));
+
+        // Without a resep table the upgrade still runs through and seeds it again.
+        db.execSQL("DROP TABLE resep");
+        db = reopenAfterVersionDrop(db);
+        assertEquals(48, DatabaseUtils.queryNumEntries(db, "resep"));
+    }
+}
