@@ -35,10 +35,11 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        File databases = RuntimeEnvironment.getApplication().getDatabasePath(DB_Resep.DB_NAME).getParentFile();
+        Context app = RuntimeEnvironment.getApplication();
+        File databases = app.getDatabasePath(DB_Resep.DB_NAME).getParentFile();
         copy(DEVICE_DATABASES, databases);
         launch();
-        try (DB_Resep helper = new DB_Resep(RuntimeEnvironment.getApplication());
+        try (DB_Resep helper = new DB_Resep(app);
              Cursor c = helper.getReadableDatabase().rawQuery("SELECT _id, nama FROM resep ORDER BY _id", null)) {
             while (c.moveToNext()) {
                 System.out.println(c.getInt(0) + "\t" + c.getString(1));
