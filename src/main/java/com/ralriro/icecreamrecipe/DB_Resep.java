@@ -2,6 +2,7 @@ package com.ralriro.icecreamrecipe;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -22,10 +23,18 @@ public class DB_Resep extends SQLiteOpenHelper {
      * Callers pass any Context. The null factory gives the default cursor type.
      */
     public DB_Resep(Context context) {
-        // Schema version 1. SQLiteOpenHelper calls onCreate when the file has no stored version,
-        // and onUpgrade when this number is higher than the stored one. Raising it is the only way
-        // an installed copy gets the seed rows rewritten.
-        super(context, DB_NAME, null, 1);
+        // The schema version is the app's versionCode. SQLiteOpenHelper calls onCreate when the
+        // file has no stored version, and onUpgrade when this number is higher than the stored one,
+        // so every app update rewrites the seed rows and their drawable ids.
+        super(context, DB_NAME, null, appVersion(context));
+    }
+
+    private static int appVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
     }
     /**
      * Runs once per new database file, inside a transaction that SQLiteOpenHelper opens and
@@ -748,7 +757,7 @@ public class DB_Resep extends SQLiteOpenHelper {
                         " - 12 miniature peanut butter cups, chopped \n");
         cv.put("cara",
                 " - In a medium bowl, beat the sugar and eggs with an electric mixer until thick, about 3 minutes. Set aside. Pour milk into a small saucepan, and bring to a simmer over low heat. Gradually drizzle the hot milk into the eggs while whisking vigorously. Then pour the whole mixture into the saucepan. Cook over low heat, stirring constantly, until thick enough to coat the back of a metal spoon. Do not boil. \n\n" +
-                        " - In a medium bowl, beat the sugar and eggs with an electric mixer until thick, about 3 minutes. Set aside. Pour milk into a small saucepan, and bring to a simmer over low heat. Gradually drizzle the hot milk into the eggs while whisking vigorously. Then pour the whole mixture into the saucepan. Cook over low heat, stirring constantly, until thick enough to coat the back of a metal spoon. Do not boil. \n\n" +
+                        " - Remove from the heat, and whisk in the peanut butter until smooth. Stir in the sweetened condensed milk, half-and-half and vanilla. Cover, and refrigerate until cold, about 2 hours. \n\n" +
                         " - Pour the mixture into an ice cream maker, and freeze according to the manufacturer's instructions. Fold in peanut butter cups when mixture is still soft, then transfer to a container, and freeze until solid. \n");
         cv.put("img",R.drawable.a43);
         db.insert("resep", "_id", cv);
@@ -836,8 +845,8 @@ public class DB_Resep extends SQLiteOpenHelper {
     }
     /**
      * Called when the version passed to the constructor is higher than the stored one. It runs in
-     * the same kind of transaction as onCreate. Lowering the version instead goes to onDowngrade,
-     * which this class does not handle.
+     * the same kind of transaction as onCreate. Installing an older app lowers the version, and
+     * onDowngrade rebuilds the table the same way.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -848,5 +857,10 @@ public class DB_Resep extends SQLiteOpenHelper {
         // ids. This must come after the drop. If the table still existed, every seed insert would
         // hit an existing _id and return -1.
         onCreate(db);
+    }
+
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        onUpgrade(db, oldVersion, newVersion);
     }
 }

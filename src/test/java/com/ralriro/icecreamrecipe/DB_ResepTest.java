@@ -1,7 +1,9 @@
 package com.ralriro.icecreamrecipe;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
@@ -35,5 +37,23 @@ public class DB_ResepTest {
         db.execSQL("DROP TABLE resep");
         db = reopenAfterVersionDrop(db);
         assertEquals(48, DatabaseUtils.queryNumEntries(db, "resep"));
+    }
+
+    @Test
+    public void appUpdateRewritesStaleDrawableIds() throws Exception {
+        Start.launch();
+        Context app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase db = new DB_Resep(app).getWritableDatabase();
+        db.execSQL("UPDATE resep SET img = img + 1");
+        db.close();
+
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
+        db = new DB_Resep(app).getWritableDatabase();
+        assertEquals(R.drawable.a1, DatabaseUtils.longForQuery(db, "SELECT img FROM resep WHERE _id = 1", null));
+
+        // Installing the older app again rebuilds instead of failing to open.
+        db.close();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 1;
+        assertEquals(48, DatabaseUtils.queryNumEntries(new DB_Resep(app).getWritableDatabase(), "resep"));
     }
 }

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +24,15 @@ public class MainActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app.getDatabasePath(DB_Resep.DB_NAME).exists());
         SQLiteDatabase db = new DB_Resep(app).getWritableDatabase();
-        try (Cursor c = db.rawQuery("SELECT _id, img FROM resep ORDER BY _id", null)) {
+        try (Cursor c = db.rawQuery("SELECT _id, img, cara FROM resep ORDER BY _id", null)) {
             assertEquals(48, c.getCount());
             for (int n = 1; c.moveToNext(); n++) {
                 assertEquals(n, c.getInt(0));
                 int img = R.drawable.class.getField("a" + n).getInt(null);
                 assertEquals(img, c.getInt(1));
                 assertNotNull(app.getDrawable(img));
+                List<String> steps = Arrays.asList(c.getString(2).split(" \n\n"));
+                assertEquals("recipe " + n, steps.size(), new HashSet<>(steps).size());
             }
         }
         try (Cursor c = db.rawQuery("SELECT nama, bahan, cara FROM resep WHERE _id = 6", null)) {
