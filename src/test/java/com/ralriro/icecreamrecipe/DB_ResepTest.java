@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
@@ -14,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DB_ResepTest {
     /**
-     * Stores a version below the helper's 1. It is -1, as 0 would mean a new file and so onCreate:
-     * the next open then calls onUpgrade.
+     * Stores a version below the helper's (the app's versionCode, 1). It is -1, as 0 would mean a
+     * new file and so onCreate: the next open then calls onUpgrade.
      */
     private static SQLiteDatabase reopenAfterVersionDrop(SQLiteDatabase db) {
         db.setVersion(-1);
@@ -47,13 +48,14 @@ public class DB_ResepTest {
         db.execSQL("UPDATE resep SET img = img + 1");
         db.close();
 
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
+        PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        installed.versionCode = 2;
         db = new DB_Resep(app).getWritableDatabase();
         assertEquals(R.drawable.a1, DatabaseUtils.longForQuery(db, "SELECT img FROM resep WHERE _id = 1", null));
 
         // Installing the older app again rebuilds instead of failing to open.
         db.close();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 1;
+        installed.versionCode = 1;
         assertEquals(48, DatabaseUtils.queryNumEntries(new DB_Resep(app).getWritableDatabase(), "resep"));
     }
 }
